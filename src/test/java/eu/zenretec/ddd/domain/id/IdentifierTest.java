@@ -1,0 +1,31 @@
+package eu.zenretec.ddd.domain.id;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+class IdentifierTest {
+
+    @Test
+    void eachKindMakesAValueWhenGivenNone() {
+        assertNotNull(new IntIdentifier().value());
+        assertNotNull(new LongIdentifier().value());
+        assertNotNull(new DoubleIdentifier().value());
+        assertNotNull(new UUIdentifier().value());
+    }
+
+    @Test
+    void identifiersOfOneKindAndValueAreEqual() {
+        UUID value = UUID.randomUUID();
+        assertEquals(new UUIdentifier(value), new UUIdentifier(value));
+        assertEquals(new UUIdentifier(value).hashCode(), new UUIdentifier(value).hashCode());
+        assertEquals(new LongIdentifier(7L), new LongIdentifier(7L));
+        assertNotEquals(new LongIdentifier(7L), new LongIdentifier(8L));
+        assertNotEquals(new UUIdentifier(value), new UUIdentifier(value) {});
+    }
+
+}
