@@ -23,8 +23,7 @@ class IdentifierTest {
         UUID value = UUID.randomUUID();
         assertEquals(new UUIdentifier(value), new UUIdentifier(value));
         assertEquals(new UUIdentifier(value).hashCode(), new UUIdentifier(value).hashCode());
-        assertEquals(new LongIdentifier(7L), new LongIdentifier(7L));
-        assertNotEquals(new LongIdentifier(7L), new LongIdentifier(8L));
+        assertNotEquals(new UUIdentifier(value), new UUIdentifier(UUID.randomUUID()));
         assertNotEquals(new UUIdentifier(value), new UUIdentifier(value) {});
     }
 
